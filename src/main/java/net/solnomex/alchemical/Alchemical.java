@@ -1,0 +1,7 @@
+package net.solnomex.alchemical;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("alchemical")
+public class Alchemical {
+}
